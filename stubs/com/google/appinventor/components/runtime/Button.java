@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's Button: an Android button in the form's column.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent {
+    public Button(Form container) {
+        super(container, new android.widget.Button(container));
+    }
+}
