@@ -42,6 +42,9 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Screen class built on the App Inventor Form, and also a Runnable. Its fields mix components,
@@ -943,6 +946,50 @@ public class NawawiScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("TVQuran", tvQuranStartValue), textAnyArgTypes, "open another screen with start value");
     }
 
+    public Object NawawiScreen$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // The = block compares the start value with each hadith's number. On a match the eleven
+        // labels get that hadith's texts; any other start value leaves their design texts.
+        Object[][] hadiths = {
+            {intNum1, anyAnyTypes1}, {intNum2, anyAnyTypes2}, {intNum3, anyAnyTypes3}, {intNum4, anyAnyTypes4},
+            {intNum5, anyAnyTypes5}, {intNum6, anyAnyTypes6}, {intNum7, anyAnyTypes7}, {intNum8, anyAnyTypes8},
+            {intNum9, anyAnyTypes9}, {intNum10, anyAnyTypes10}, {intNum11, anyAnyTypes11}, {intNum12, anyAnyTypes12},
+            {intNum13, anyAnyTypes13}, {intNum14, anyAnyTypes14}, {intNum15, anyAnyTypes15}, {intNum16, anyAnyTypes16},
+            {intNum17, anyAnyTypes17}, {intNum18, anyAnyTypes18}, {intNum19, anyAnyTypes19}, {intNum20, anyAnyTypes20},
+            {intNum21, anyAnyTypes21}, {intNum22, anyAnyTypes22}, {intNum23, anyAnyTypes23}, {intNum24, anyAnyTypes24},
+            {intNum25, anyAnyTypes25}, {intNum26, anyAnyTypes26}, {intNum27, anyAnyTypes27}, {intNum28, anyAnyTypes28},
+            {intNum29, anyAnyTypes29}, {intNum30, anyAnyTypes30}, {intNum31, anyAnyTypes31}, {intNum32, anyAnyTypes32},
+            {intNum33, anyAnyTypes33}, {intNum34, anyAnyTypes34}, {intNum35, anyAnyTypes35}, {intNum36, anyAnyTypes36},
+            {intNum37, anyAnyTypes37}, {intNum38, anyAnyTypes38}, {intNum39, anyAnyTypes39}, {intNum40, anyAnyTypes40},
+            {intNum41, anyAnyTypes41}, {intNum42, anyAnyTypes42}
+        };
+        SimpleSymbol[] labels = {titreSymbol, rawiAlHadithSymbol, alhadithSymbol, refHadithSymbol,
+            explicationHadith1Symbol, explicationHadith2Symbol, explicationHadith3Symbol, explicationHadith4Symbol,
+            explicationHadith5Symbol, explicationHadith6Symbol, explicationHadith7Symbol};
+        Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+        Object result = null;
+        for (Object[] hadith : hadiths) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, hadith[0]), hadith[1], "=") != Boolean.FALSE) {
+                String[] texts = hadithTexts(((IntNum) hadith[0]).intValue());
+                for (int i = 0; i < labels.length; i++) {
+                    result = runtime.setAndCoerceProperty$Ex(labels[i], textPropertySymbol, texts[i], textTypeSymbol);
+                }
+            }
+        }
+        return result;
+    }
+
+    // Hadith N's texts are line N of the nawawi.txt asset, eleven fields split by tabs, in the
+    // order of the labels above.
+    String[] hadithTexts(int number) throws Throwable {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("nawawi.txt"), StandardCharsets.UTF_8))) {
+            for (int line = 1; line < number; line++) {
+                reader.readLine();
+            }
+            return reader.readLine().split("\t", -1);
+        }
+    }
+
     /**
      * A null argument throws NullPointerException. Only the simple class name is returned, without
      * the package.
@@ -1517,6 +1564,8 @@ public class NawawiScreen extends Form implements Runnable {
         addToComponents(nawawiScreenSymbol, explicationHadith6TypeNameRepeated, explicationHadith6Symbol, lambdaThunk30);
         addToComponents(nawawiScreenSymbol, explicationHadith7TypeNameRepeated, explicationHadith7Symbol, lambdaThunk32);
         addToComponents(nawawiScreenSymbol, btnbckTypeNameRepeated, btnbckSymbol, lambdaThunk34);
+        addToFormEnvironment(nawawiScreenInitializeSymbol, this.NawawiScreen$Initialize);
+        addToEvents(nawawiScreenSymbol, initializeSymbol);
         addToFormEnvironment(btnbckClickSymbol, this.Btnbck$Click);
         addToEvents(btnbckSymbol, clickSymbol);
     }
@@ -1534,6 +1583,8 @@ public class NawawiScreen extends Form implements Runnable {
                 return returnNull();
             case 20:
                 return initFormProperties();
+            case 21:
+                return $main.NawawiScreen$Initialize();
             case 22:
                 return initHeaderLabel();
             case 23:

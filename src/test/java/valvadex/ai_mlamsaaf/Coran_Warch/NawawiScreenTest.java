@@ -14,6 +14,10 @@ import com.google.appinventor.components.runtime.TextComponent;
 
 import gnu.lists.LList;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,5 +58,29 @@ public class NawawiScreenTest {
         assertEquals(5, screen.HorizontalArrangement2.getView().getLayoutParams().height);
         assertEquals(0, screen.ExplicationHadith1.getView().getPaddingTop());
         assertEquals(NawawiScreen.screenBackgroundColor.intValue(), ((ColorDrawable) column.getBackground()).getColor());
+    }
+
+    @Test
+    public void startValueShowsThatHadithsTexts() throws Exception {
+        NawawiScreen screen = open("7");
+        String[] line = Files.readAllLines(Paths.get("src/main/assets/nawawi.txt"), StandardCharsets.UTF_8).get(6).split("\t", -1);
+        TextComponent[] labels = {screen.Titre, screen.RawiAlHadith, screen.Alhadith, screen.RefHadith, screen.ExplicationHadith1,
+            screen.ExplicationHadith2, screen.ExplicationHadith3, screen.ExplicationHadith4, screen.ExplicationHadith5,
+            screen.ExplicationHadith6, screen.ExplicationHadith7};
+        assertEquals(labels.length, line.length);
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(line[i], labels[i].Text());
+        }
+        assertEquals("الحديث 7", screen.Titre.Text());
+    }
+
+    @Test
+    public void startValueMatchingNoHadithFillsNothing() {
+        for (String startValue : new String[] {"43", "\"seven\"", null}) {
+            NawawiScreen screen = open(startValue);
+            assertEquals("", screen.Titre.Text());
+            assertEquals("Text for Label1", screen.RawiAlHadith.Text());
+            assertEquals("Text for Label3", screen.RefHadith.Text());
+        }
     }
 }
