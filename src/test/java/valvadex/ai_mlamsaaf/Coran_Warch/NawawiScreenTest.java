@@ -2,6 +2,7 @@ package valvadex.ai_mlamsaaf.Coran_Warch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -82,5 +83,14 @@ public class NawawiScreenTest {
             assertEquals("Text for Label1", screen.RawiAlHadith.Text());
             assertEquals("Text for Label3", screen.RefHadith.Text());
         }
+    }
+
+    @Test
+    public void backButtonOpensTVQuranWithItsStartValue() {
+        NawawiScreen screen = open("7");
+        screen.Btnbck.getView().performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals("valvadex.ai_mlamsaaf.Coran_Warch.TVQuran", started.getComponent().getClassName());
+        assertEquals("1", started.getStringExtra(Form.ARGUMENT_NAME));
     }
 }
