@@ -76,10 +76,6 @@ public class NawawiScreenTest {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    private static int background(TextComponent component) {
-        return ((ColorDrawable) component.getView().getBackground()).getColor();
-    }
-
     @Test
     public void opensWithItsSixteenComponentsSetUp() {
         NawawiScreen screen = open(null);
@@ -93,7 +89,7 @@ public class NawawiScreenTest {
         assertEquals("الرجوع للقائمة الرئيسية", screen.Btnbck.Text());
         assertEquals("فوائد الحديث", screen.Label1.Text());
         assertEquals("Text for Label2", screen.Alhadith.Text());
-        assertEquals(NawawiScreen.titreColor.intValue(), background(screen.Titre));
+        assertEquals(NawawiScreen.titreColor.intValue(), ((ColorDrawable) screen.Titre.getView().getBackground()).getColor());
         assertEquals(NawawiScreen.alhadithTextColor.intValue(), ((TextView) screen.Alhadith.getView()).getCurrentTextColor());
         assertEquals(20f, ((TextView) screen.Titre.getView()).getTextSize(), 0.01f);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.HorizontalArrangement2.getView().getLayoutParams().width);
