@@ -16,9 +16,7 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command, left out of the test run: opens NawawiScreen as a user would, with
@@ -30,11 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class NawawiScreenStart {
     @Test
     public void start() throws Throwable {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NawawiScreen.class);
-        if (System.getProperty("start") != null) {
-            intent.putExtra(Form.ARGUMENT_NAME, System.getProperty("start"));
-        }
-        NawawiScreen screen = Robolectric.buildActivity(NawawiScreen.class, intent).setup().get();
+        NawawiScreen screen = NawawiScreenTest.open(System.getProperty("start"));
         for (Object entry = lists.reverse(screen.components$Mnto$Mncreate); entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
             Symbol name = (Symbol) lists.caddr.apply1(((Pair) entry).getCar());
             Object component = screen.lookupInFormEnvironment(name);

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class NawawiScreenTest {
     private final List<List<Object>> calls = new ArrayList<>();
 
-    private static NawawiScreen open(String startValue) {
+    static NawawiScreen open(String startValue) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NawawiScreen.class);
         if (startValue != null) {
             intent.putExtra(Form.ARGUMENT_NAME, startValue);
