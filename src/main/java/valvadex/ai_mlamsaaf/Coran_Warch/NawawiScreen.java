@@ -170,7 +170,7 @@ public class NawawiScreen extends Form implements Runnable {
     static final FString refHadithTypeNameRepeated;
     static final FString refHadithTypeName;
     static final FString alhadithTypeNameRepeated;
-    static final IntNum alhadithTextColor;
+    static final IntNum labelTextColor;
     static final SimpleSymbol textColorSymbol;
     static final FString alhadithTypeName;
     static final FString rawiAlHadithTypeNameRepeated;
@@ -306,8 +306,8 @@ public class NawawiScreen extends Form implements Runnable {
     static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol nawawiScreenSymbol;
-    static final IntNum label2HeightPercent;
-    static final SimpleSymbol heightPercentProperty;
+    static final IntNum alhadithHeightPercent;
+    static final SimpleSymbol heightPercentSymbol;
     static final IntNum titleFontSize;
     static final IntNum bodyFontSize;
     static final IntNum noteFontSize;
@@ -481,10 +481,10 @@ public class NawawiScreen extends Form implements Runnable {
             refHadithTypeName = new FString("com.google.appinventor.components.runtime.Label");
             alhadithTypeNameRepeated = new FString("com.google.appinventor.components.runtime.Label");
             int[] colorValues4 = new int[2];
-            // This colour is used for Alhadith's text rather than a background. It follows the
+            // This colour is every label's text colour rather than a background. It follows the
             // same two-word rule, with the upper word at zero.
             colorValues4[0] = -16663928;
-            alhadithTextColor = IntNum.make(colorValues4);
+            labelTextColor = IntNum.make(colorValues4);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             alhadithTypeName = new FString("com.google.appinventor.components.runtime.Label");
             rawiAlHadithTypeNameRepeated = new FString("com.google.appinventor.components.runtime.Label");
@@ -649,13 +649,13 @@ public class NawawiScreen extends Form implements Runnable {
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             nawawiScreenSymbol = (SimpleSymbol) new SimpleSymbol("NawawiScreen").readResolve();
             // The setups also read these. A number among them is the interned intNumN that holds it.
-            heightPercentProperty = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
+            heightPercentSymbol = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
             titleFontSize = intNum20;
             bodyFontSize = intNum18;
             noteFontSize = intNum12;
             textAlignment = intNum2;
             arrangementHeight = intNum5;
-            label2HeightPercent = intNum40;
+            alhadithHeightPercent = intNum40;
             tvQuranStartValue = intNum1;
         } catch (Throwable exception) {
             // readResolve() declares a checked exception; it is rethrown unchecked.
@@ -676,31 +676,31 @@ public class NawawiScreen extends Form implements Runnable {
     }
 
     // Each component's property setup exists twice: once called directly, once as a thunk.
-    static Object initHeaderLabel() throws Throwable {
+    static Object initTitre() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titreSymbol, backgroundColorSymbol, titreColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(titreSymbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titreSymbol, textColorSymbol, labelTextColor, numberTypeSymbol);
         // Each setup method returns the result of its last property set, so reordering the calls
         // changes what is returned.
         return runtime.setAndCoerceProperty$Ex(titreSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
-     * Keep in step with initHeaderLabel: both set the same six properties, with the same values,
+     * Keep in step with initTitre: both set the same six properties, with the same values,
      * in the same order.
      */
-    static Object initHeaderLabelThunk() throws Throwable {
+    static Object initTitreThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titreSymbol, backgroundColorSymbol, titreColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(titreSymbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titreSymbol, textColorSymbol, labelTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(titreSymbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initFirstArrangement() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
         // Both arrangements share arrangementHeight and fillParent and differ only in background
         // colour. Changing the shared constant resizes both.
@@ -708,81 +708,81 @@ public class NawawiScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initFirstArrangementThunk() throws Throwable {
+    static Object initHorizontalArrangement2Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, arrangementHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initLabel1() throws Throwable {
+    static Object initRawiAlHadith() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         // The literal is passed as the text property with textTypeSymbol, so it is set as a string and
         // not coerced to a number.
         runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, textPropertySymbol, "Text for Label1", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initLabel1Thunk() throws Throwable {
+    static Object initRawiAlHadithThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, textPropertySymbol, "Text for Label1", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rawiAlHadithSymbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initLabel2() throws Throwable {
+    static Object initAlhadith() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alhadithSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alhadithSymbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alhadithSymbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alhadithSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alhadithSymbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(alhadithSymbol, textColorSymbol, labelTextColor, numberTypeSymbol);
         // This label is the only one sized by a height percentage. The arrangements use the plain
         // height property with arrangementHeight.
-        return runtime.setAndCoerceProperty$Ex(alhadithSymbol, heightPercentProperty, label2HeightPercent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(alhadithSymbol, heightPercentSymbol, alhadithHeightPercent, numberTypeSymbol);
     }
 
     /**
-     * Must match initLabel2 call for call, including the final height-percent set that decides the
-     * return value.
+     * Must match initAlhadith call for call, including the final height-percent set that decides
+     * the return value.
      */
-    static Object initLabel2Thunk() throws Throwable {
+    static Object initAlhadithThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(alhadithSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alhadithSymbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alhadithSymbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(alhadithSymbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(alhadithSymbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(alhadithSymbol, heightPercentProperty, label2HeightPercent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(alhadithSymbol, textColorSymbol, labelTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(alhadithSymbol, heightPercentSymbol, alhadithHeightPercent, numberTypeSymbol);
     }
 
-    static Object initLabel3() throws Throwable {
+    static Object initRefHadith() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refHadithSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refHadithSymbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refHadithSymbol, textPropertySymbol, "Text for Label3", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(refHadithSymbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(refHadithSymbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initLabel3Thunk() throws Throwable {
+    static Object initRefHadithThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refHadithSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refHadithSymbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refHadithSymbol, textPropertySymbol, "Text for Label3", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(refHadithSymbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(refHadithSymbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initSecondArrangement() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initSecondArrangementThunk() throws Throwable {
+    static Object initHorizontalArrangement1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initBenefitsTitleLabel() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
@@ -790,136 +790,136 @@ public class NawawiScreen extends Form implements Runnable {
         // The title text is fixed here and repeated in the thunk. Editing one copy without the
         // other gives two different titles depending on which setup runs.
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "فوائد الحديث", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initBenefitsTitleLabelThunk() throws Throwable {
+    static Object initLabel1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1Color, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, titleFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "فوائد الحديث", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
-    static Object initSourceLabel() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         // This long source note uses noteFontSize and italics, unlike the body labels. The string
-        // appears again in initSourceLabelThunk and both copies must stay the same.
+        // appears again in initLabel2Thunk and both copies must stay the same.
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "من كتاب خلاصة الفوائد والقواعد من شرح الأربعين النووية للشيخ عبدالله بن حمود الفريح", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initSourceLabelThunk() throws Throwable {
+    static Object initLabel2Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "من كتاب خلاصة الفوائد والقواعد من شرح الأربعين النووية للشيخ عبدالله بن حمود الفريح", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initHiddenLabel() throws Throwable {
+    static Object initExplicationHadith1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         // This label has no margins and gets no design text, so it stays empty until the hadith's
         // first benefit fills it.
         runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initHiddenLabelThunk() throws Throwable {
+    static Object initExplicationHadith1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith1Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
     /**
-     * The six benefit label setups are identical apart from the component name. Only size,
-     * alignment and colour are set here, so a style change has to be made in all twelve benefit
-     * methods.
+     * The setups of ExplicationHadith2 to 7 are identical apart from the component name. Only
+     * size, alignment and colour are set here, so a style change has to be made in all twelve of
+     * their methods.
      */
-    static Object initBenefitLabel1() throws Throwable {
+    static Object initExplicationHadith2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith2Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith2Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith2Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith2Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel1Thunk() throws Throwable {
+    static Object initExplicationHadith2Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith2Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith2Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith2Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith2Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel2() throws Throwable {
+    static Object initExplicationHadith3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith3Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith3Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith3Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith3Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel2Thunk() throws Throwable {
+    static Object initExplicationHadith3Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith3Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith3Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith3Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith3Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel3() throws Throwable {
+    static Object initExplicationHadith4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith4Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith4Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith4Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith4Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel3Thunk() throws Throwable {
+    static Object initExplicationHadith4Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith4Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith4Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith4Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith4Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel4() throws Throwable {
+    static Object initExplicationHadith5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith5Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith5Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith5Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith5Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel4Thunk() throws Throwable {
+    static Object initExplicationHadith5Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith5Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith5Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith5Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith5Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel5() throws Throwable {
+    static Object initExplicationHadith6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith6Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith6Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith6Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith6Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel5Thunk() throws Throwable {
+    static Object initExplicationHadith6Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith6Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith6Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith6Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith6Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel6() throws Throwable {
+    static Object initExplicationHadith7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith7Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith7Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith7Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith7Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
-    static Object initBenefitLabel6Thunk() throws Throwable {
+    static Object initExplicationHadith7Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(explicationHadith7Symbol, fontSizeSymbol, bodyFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(explicationHadith7Symbol, textAlignmentSymbol, textAlignment, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(explicationHadith7Symbol, textColorSymbol, alhadithTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(explicationHadith7Symbol, textColorSymbol, labelTextColor, numberTypeSymbol);
     }
 
     /**
      * The back button gets a background colour, bold text and noteFontSize. Unlike the labels, it
      * sets no text colour or width, so those keep the component's own values.
      */
-    static Object initBackButton() throws Throwable {
+    static Object initBtnbck() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnbckSymbol, backgroundColorSymbol, btnbckColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnbckSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnbckSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
@@ -928,7 +928,7 @@ public class NawawiScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btnbckSymbol, textPropertySymbol, "الرجوع للقائمة الرئيسية", textTypeSymbol);
     }
 
-    static Object initBackButtonThunk() throws Throwable {
+    static Object initBtnbckThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnbckSymbol, backgroundColorSymbol, btnbckColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnbckSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btnbckSymbol, fontSizeSymbol, noteFontSize, numberTypeSymbol);
@@ -1586,69 +1586,69 @@ public class NawawiScreen extends Form implements Runnable {
             case 21:
                 return $main.NawawiScreen$Initialize();
             case 22:
-                return initHeaderLabel();
+                return initTitre();
             case 23:
-                return initHeaderLabelThunk();
+                return initTitreThunk();
             case 24:
-                return initFirstArrangement();
+                return initHorizontalArrangement2();
             case 25:
-                return initFirstArrangementThunk();
+                return initHorizontalArrangement2Thunk();
             case 26:
-                return initLabel1();
+                return initRawiAlHadith();
             case 27:
-                return initLabel1Thunk();
+                return initRawiAlHadithThunk();
             case 28:
-                return initLabel2();
+                return initAlhadith();
             case 29:
-                return initLabel2Thunk();
+                return initAlhadithThunk();
             case 30:
-                return initLabel3();
+                return initRefHadith();
             case 31:
-                return initLabel3Thunk();
+                return initRefHadithThunk();
             case 32:
-                return initSecondArrangement();
+                return initHorizontalArrangement1();
             case 33:
-                return initSecondArrangementThunk();
+                return initHorizontalArrangement1Thunk();
             case 34:
-                return initBenefitsTitleLabel();
+                return initLabel1();
             case 35:
-                return initBenefitsTitleLabelThunk();
+                return initLabel1Thunk();
             case 36:
-                return initSourceLabel();
+                return initLabel2();
             case 37:
-                return initSourceLabelThunk();
+                return initLabel2Thunk();
             case 38:
-                return initHiddenLabel();
+                return initExplicationHadith1();
             case 39:
-                return initHiddenLabelThunk();
+                return initExplicationHadith1Thunk();
             case 40:
-                return initBenefitLabel1();
+                return initExplicationHadith2();
             case 41:
-                return initBenefitLabel1Thunk();
+                return initExplicationHadith2Thunk();
             case 42:
-                return initBenefitLabel2();
+                return initExplicationHadith3();
             case 43:
-                return initBenefitLabel2Thunk();
+                return initExplicationHadith3Thunk();
             case 44:
-                return initBenefitLabel3();
+                return initExplicationHadith4();
             case 45:
-                return initBenefitLabel3Thunk();
+                return initExplicationHadith4Thunk();
             case 46:
-                return initBenefitLabel4();
+                return initExplicationHadith5();
             case 47:
-                return initBenefitLabel4Thunk();
+                return initExplicationHadith5Thunk();
             case 48:
-                return initBenefitLabel5();
+                return initExplicationHadith6();
             case 49:
-                return initBenefitLabel5Thunk();
+                return initExplicationHadith6Thunk();
             case 50:
-                return initBenefitLabel6();
+                return initExplicationHadith7();
             case 51:
-                return initBenefitLabel6Thunk();
+                return initExplicationHadith7Thunk();
             case 52:
-                return initBackButton();
+                return initBtnbck();
             case 53:
-                return initBackButtonThunk();
+                return initBtnbckThunk();
             case 54:
                 return $main.Btnbck$Click();
             default:

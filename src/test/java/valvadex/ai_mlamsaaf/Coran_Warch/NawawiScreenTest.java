@@ -90,7 +90,7 @@ public class NawawiScreenTest {
         assertEquals("فوائد الحديث", screen.Label1.Text());
         assertEquals("Text for Label2", screen.Alhadith.Text());
         assertEquals(NawawiScreen.titreColor.intValue(), ((ColorDrawable) screen.Titre.getView().getBackground()).getColor());
-        assertEquals(NawawiScreen.alhadithTextColor.intValue(), ((TextView) screen.Alhadith.getView()).getCurrentTextColor());
+        assertEquals(NawawiScreen.labelTextColor.intValue(), ((TextView) screen.Alhadith.getView()).getCurrentTextColor());
         assertEquals(20f, ((TextView) screen.Titre.getView()).getTextSize(), 0.01f);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.HorizontalArrangement2.getView().getLayoutParams().width);
         assertEquals(5, screen.HorizontalArrangement2.getView().getLayoutParams().height);
