@@ -70,44 +70,43 @@ public class NawawiScreen extends Form implements Runnable {
     public static NawawiScreen NawawiScreen;
     /**
      * These ModuleMethod fields are static but not final, so they can be reassigned after class
-     * loading and are shared by all instances. They are listed in text order (lambdaThunk1,
-     * lambdaThunk10, lambdaThunk11 …), not numeric order, so look a number up by name rather than by
-     * position.
+     * loading and are shared by all instances. Each is named after the method that its selector
+     * runs in NawawiScreen$frame, and they keep the order in which the compiler listed them.
      */
-    static ModuleMethod lambdaThunk1;
-    static ModuleMethod lambdaThunk10;
-    static ModuleMethod lambdaThunk11;
-    static ModuleMethod lambdaThunk12;
-    static ModuleMethod lambdaThunk13;
-    static ModuleMethod lambdaThunk14;
-    static ModuleMethod lambdaThunk15;
-    static ModuleMethod lambdaThunk16;
-    static ModuleMethod lambdaThunk17;
-    static ModuleMethod lambdaThunk18;
-    static ModuleMethod lambdaThunk19;
-    static ModuleMethod lambdaThunk2;
-    static ModuleMethod lambdaThunk20;
-    static ModuleMethod lambdaThunk21;
-    static ModuleMethod lambdaThunk22;
-    static ModuleMethod lambdaThunk23;
-    static ModuleMethod lambdaThunk24;
-    static ModuleMethod lambdaThunk25;
-    static ModuleMethod lambdaThunk26;
-    static ModuleMethod lambdaThunk27;
-    static ModuleMethod lambdaThunk28;
-    static ModuleMethod lambdaThunk29;
-    static ModuleMethod lambdaThunk3;
-    static ModuleMethod lambdaThunk30;
-    static ModuleMethod lambdaThunk31;
-    static ModuleMethod lambdaThunk32;
-    static ModuleMethod lambdaThunk33;
-    static ModuleMethod lambdaThunk34;
-    static ModuleMethod lambdaThunk4;
-    static ModuleMethod lambdaThunk5;
-    static ModuleMethod lambdaThunk6;
-    static ModuleMethod lambdaThunk7;
-    static ModuleMethod lambdaThunk8;
-    static ModuleMethod lambdaThunk9;
+    static ModuleMethod returnNull;
+    static ModuleMethod initAlhadithThunk;
+    static ModuleMethod initRefHadith;
+    static ModuleMethod initRefHadithThunk;
+    static ModuleMethod initHorizontalArrangement1;
+    static ModuleMethod initHorizontalArrangement1Thunk;
+    static ModuleMethod initLabel1;
+    static ModuleMethod initLabel1Thunk;
+    static ModuleMethod initLabel2;
+    static ModuleMethod initLabel2Thunk;
+    static ModuleMethod initExplicationHadith1;
+    static ModuleMethod initFormProperties;
+    static ModuleMethod initExplicationHadith1Thunk;
+    static ModuleMethod initExplicationHadith2;
+    static ModuleMethod initExplicationHadith2Thunk;
+    static ModuleMethod initExplicationHadith3;
+    static ModuleMethod initExplicationHadith3Thunk;
+    static ModuleMethod initExplicationHadith4;
+    static ModuleMethod initExplicationHadith4Thunk;
+    static ModuleMethod initExplicationHadith5;
+    static ModuleMethod initExplicationHadith5Thunk;
+    static ModuleMethod initExplicationHadith6;
+    static ModuleMethod initTitre;
+    static ModuleMethod initExplicationHadith6Thunk;
+    static ModuleMethod initExplicationHadith7;
+    static ModuleMethod initExplicationHadith7Thunk;
+    static ModuleMethod initBtnbck;
+    static ModuleMethod initBtnbckThunk;
+    static ModuleMethod initTitreThunk;
+    static ModuleMethod initHorizontalArrangement2;
+    static ModuleMethod initHorizontalArrangement2Thunk;
+    static ModuleMethod initRawiAlHadith;
+    static ModuleMethod initRawiAlHadithThunk;
+    static ModuleMethod initAlhadith;
     /**
      * Every static final constant must be assigned exactly once during class initialization, or
      * the class will not compile. A field's name says nothing certain about its type, so check
@@ -1093,43 +1092,43 @@ public class NawawiScreen extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // Static fields are reassigned by every constructed screen, so they refer to the frame of
         // the latest instance.
-        lambdaThunk1 = new ModuleMethod(frame, 18, null, 0);
-        lambdaThunk1.setProperty("source-location", "/tmp/runtime1595354109916168016.scm:622");
+        returnNull = new ModuleMethod(frame, 18, null, 0);
+        returnNull.setProperty("source-location", "/tmp/runtime1595354109916168016.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambdaThunk2 = new ModuleMethod(frame, 20, null, 0);
+        initFormProperties = new ModuleMethod(frame, 20, null, 0);
         NawawiScreen$Initialize = new ModuleMethod(frame, 21, nawawiScreenInitializeSymbol, 0);
-        lambdaThunk3 = new ModuleMethod(frame, 22, null, 0);
-        lambdaThunk4 = new ModuleMethod(frame, 23, null, 0);
-        lambdaThunk5 = new ModuleMethod(frame, 24, null, 0);
-        lambdaThunk6 = new ModuleMethod(frame, 25, null, 0);
-        lambdaThunk7 = new ModuleMethod(frame, 26, null, 0);
-        lambdaThunk8 = new ModuleMethod(frame, 27, null, 0);
-        lambdaThunk9 = new ModuleMethod(frame, 28, null, 0);
-        lambdaThunk10 = new ModuleMethod(frame, 29, null, 0);
-        lambdaThunk11 = new ModuleMethod(frame, 30, null, 0);
-        lambdaThunk12 = new ModuleMethod(frame, 31, null, 0);
-        lambdaThunk13 = new ModuleMethod(frame, 32, null, 0);
-        lambdaThunk14 = new ModuleMethod(frame, 33, null, 0);
-        lambdaThunk15 = new ModuleMethod(frame, 34, null, 0);
-        lambdaThunk16 = new ModuleMethod(frame, 35, null, 0);
-        lambdaThunk17 = new ModuleMethod(frame, 36, null, 0);
-        lambdaThunk18 = new ModuleMethod(frame, 37, null, 0);
-        lambdaThunk19 = new ModuleMethod(frame, 38, null, 0);
-        lambdaThunk20 = new ModuleMethod(frame, 39, null, 0);
-        lambdaThunk21 = new ModuleMethod(frame, 40, null, 0);
-        lambdaThunk22 = new ModuleMethod(frame, 41, null, 0);
-        lambdaThunk23 = new ModuleMethod(frame, 42, null, 0);
-        lambdaThunk24 = new ModuleMethod(frame, 43, null, 0);
-        lambdaThunk25 = new ModuleMethod(frame, 44, null, 0);
-        lambdaThunk26 = new ModuleMethod(frame, 45, null, 0);
-        lambdaThunk27 = new ModuleMethod(frame, 46, null, 0);
-        lambdaThunk28 = new ModuleMethod(frame, 47, null, 0);
-        lambdaThunk29 = new ModuleMethod(frame, 48, null, 0);
-        lambdaThunk30 = new ModuleMethod(frame, 49, null, 0);
-        lambdaThunk31 = new ModuleMethod(frame, 50, null, 0);
-        lambdaThunk32 = new ModuleMethod(frame, 51, null, 0);
-        lambdaThunk33 = new ModuleMethod(frame, 52, null, 0);
-        lambdaThunk34 = new ModuleMethod(frame, 53, null, 0);
+        initTitre = new ModuleMethod(frame, 22, null, 0);
+        initTitreThunk = new ModuleMethod(frame, 23, null, 0);
+        initHorizontalArrangement2 = new ModuleMethod(frame, 24, null, 0);
+        initHorizontalArrangement2Thunk = new ModuleMethod(frame, 25, null, 0);
+        initRawiAlHadith = new ModuleMethod(frame, 26, null, 0);
+        initRawiAlHadithThunk = new ModuleMethod(frame, 27, null, 0);
+        initAlhadith = new ModuleMethod(frame, 28, null, 0);
+        initAlhadithThunk = new ModuleMethod(frame, 29, null, 0);
+        initRefHadith = new ModuleMethod(frame, 30, null, 0);
+        initRefHadithThunk = new ModuleMethod(frame, 31, null, 0);
+        initHorizontalArrangement1 = new ModuleMethod(frame, 32, null, 0);
+        initHorizontalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+        initLabel1 = new ModuleMethod(frame, 34, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 35, null, 0);
+        initLabel2 = new ModuleMethod(frame, 36, null, 0);
+        initLabel2Thunk = new ModuleMethod(frame, 37, null, 0);
+        initExplicationHadith1 = new ModuleMethod(frame, 38, null, 0);
+        initExplicationHadith1Thunk = new ModuleMethod(frame, 39, null, 0);
+        initExplicationHadith2 = new ModuleMethod(frame, 40, null, 0);
+        initExplicationHadith2Thunk = new ModuleMethod(frame, 41, null, 0);
+        initExplicationHadith3 = new ModuleMethod(frame, 42, null, 0);
+        initExplicationHadith3Thunk = new ModuleMethod(frame, 43, null, 0);
+        initExplicationHadith4 = new ModuleMethod(frame, 44, null, 0);
+        initExplicationHadith4Thunk = new ModuleMethod(frame, 45, null, 0);
+        initExplicationHadith5 = new ModuleMethod(frame, 46, null, 0);
+        initExplicationHadith5Thunk = new ModuleMethod(frame, 47, null, 0);
+        initExplicationHadith6 = new ModuleMethod(frame, 48, null, 0);
+        initExplicationHadith6Thunk = new ModuleMethod(frame, 49, null, 0);
+        initExplicationHadith7 = new ModuleMethod(frame, 50, null, 0);
+        initExplicationHadith7Thunk = new ModuleMethod(frame, 51, null, 0);
+        initBtnbck = new ModuleMethod(frame, 52, null, 0);
+        initBtnbckThunk = new ModuleMethod(frame, 53, null, 0);
         Btnbck$Click = new ModuleMethod(frame, 54, btnbckClickSymbol, 0);
     }
 
@@ -1364,7 +1363,7 @@ public class NawawiScreen extends Form implements Runnable {
         // components on the form are created.  Otherwise we can end
         // up initializing a component that requires another component
         // which hasn't been created yet.
-        addToGlobalVars(theNullValueSymbol, lambdaThunk1);
+        addToGlobalVars(theNullValueSymbol, returnNull);
         // These thunks are forced in registration order before any component exists, so they
         // cannot rely on component fields or form-environment entries.
         Object formList = lists.reverse(form$Mndo$Mnafter$Mncreation);
@@ -1547,23 +1546,23 @@ public class NawawiScreen extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        addToFormDoAfterCreation(new Promise(lambdaThunk2));
-        addToComponents(nawawiScreenSymbol, titreTypeNameRepeated, titreSymbol, lambdaThunk4);
-        addToComponents(nawawiScreenSymbol, horizontalArrangement2TypeNameRepeated, horizontalArrangement2Symbol, lambdaThunk6);
-        addToComponents(nawawiScreenSymbol, rawiAlHadithTypeNameRepeated, rawiAlHadithSymbol, lambdaThunk8);
-        addToComponents(nawawiScreenSymbol, alhadithTypeNameRepeated, alhadithSymbol, lambdaThunk10);
-        addToComponents(nawawiScreenSymbol, refHadithTypeNameRepeated, refHadithSymbol, lambdaThunk12);
-        addToComponents(nawawiScreenSymbol, horizontalArrangement1TypeNameRepeated, horizontalArrangement1Symbol, lambdaThunk14);
-        addToComponents(nawawiScreenSymbol, label1TypeNameRepeated, label1Symbol, lambdaThunk16);
-        addToComponents(nawawiScreenSymbol, label2TypeNameRepeated, label2Symbol, lambdaThunk18);
-        addToComponents(nawawiScreenSymbol, explicationHadith1TypeNameRepeated, explicationHadith1Symbol, lambdaThunk20);
-        addToComponents(nawawiScreenSymbol, explicationHadith2TypeNameRepeated, explicationHadith2Symbol, lambdaThunk22);
-        addToComponents(nawawiScreenSymbol, explicationHadith3TypeNameRepeated, explicationHadith3Symbol, lambdaThunk24);
-        addToComponents(nawawiScreenSymbol, explicationHadith4TypeNameRepeated, explicationHadith4Symbol, lambdaThunk26);
-        addToComponents(nawawiScreenSymbol, explicationHadith5TypeNameRepeated, explicationHadith5Symbol, lambdaThunk28);
-        addToComponents(nawawiScreenSymbol, explicationHadith6TypeNameRepeated, explicationHadith6Symbol, lambdaThunk30);
-        addToComponents(nawawiScreenSymbol, explicationHadith7TypeNameRepeated, explicationHadith7Symbol, lambdaThunk32);
-        addToComponents(nawawiScreenSymbol, btnbckTypeNameRepeated, btnbckSymbol, lambdaThunk34);
+        addToFormDoAfterCreation(new Promise(initFormProperties));
+        addToComponents(nawawiScreenSymbol, titreTypeNameRepeated, titreSymbol, initTitreThunk);
+        addToComponents(nawawiScreenSymbol, horizontalArrangement2TypeNameRepeated, horizontalArrangement2Symbol, initHorizontalArrangement2Thunk);
+        addToComponents(nawawiScreenSymbol, rawiAlHadithTypeNameRepeated, rawiAlHadithSymbol, initRawiAlHadithThunk);
+        addToComponents(nawawiScreenSymbol, alhadithTypeNameRepeated, alhadithSymbol, initAlhadithThunk);
+        addToComponents(nawawiScreenSymbol, refHadithTypeNameRepeated, refHadithSymbol, initRefHadithThunk);
+        addToComponents(nawawiScreenSymbol, horizontalArrangement1TypeNameRepeated, horizontalArrangement1Symbol, initHorizontalArrangement1Thunk);
+        addToComponents(nawawiScreenSymbol, label1TypeNameRepeated, label1Symbol, initLabel1Thunk);
+        addToComponents(nawawiScreenSymbol, label2TypeNameRepeated, label2Symbol, initLabel2Thunk);
+        addToComponents(nawawiScreenSymbol, explicationHadith1TypeNameRepeated, explicationHadith1Symbol, initExplicationHadith1Thunk);
+        addToComponents(nawawiScreenSymbol, explicationHadith2TypeNameRepeated, explicationHadith2Symbol, initExplicationHadith2Thunk);
+        addToComponents(nawawiScreenSymbol, explicationHadith3TypeNameRepeated, explicationHadith3Symbol, initExplicationHadith3Thunk);
+        addToComponents(nawawiScreenSymbol, explicationHadith4TypeNameRepeated, explicationHadith4Symbol, initExplicationHadith4Thunk);
+        addToComponents(nawawiScreenSymbol, explicationHadith5TypeNameRepeated, explicationHadith5Symbol, initExplicationHadith5Thunk);
+        addToComponents(nawawiScreenSymbol, explicationHadith6TypeNameRepeated, explicationHadith6Symbol, initExplicationHadith6Thunk);
+        addToComponents(nawawiScreenSymbol, explicationHadith7TypeNameRepeated, explicationHadith7Symbol, initExplicationHadith7Thunk);
+        addToComponents(nawawiScreenSymbol, btnbckTypeNameRepeated, btnbckSymbol, initBtnbckThunk);
         addToFormEnvironment(nawawiScreenInitializeSymbol, this.NawawiScreen$Initialize);
         addToEvents(nawawiScreenSymbol, initializeSymbol);
         addToFormEnvironment(btnbckClickSymbol, this.Btnbck$Click);
