@@ -1177,11 +1177,11 @@ public class NawawiScreen extends Form implements Runnable {
         return null;
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk)
+    public void addToGlobalVars(Object var, Object valueThunk)
     {
         // New entries go on the front; $define reverses the list so bindings are made in
         // registration order.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk)
@@ -1270,9 +1270,9 @@ public class NawawiScreen extends Form implements Runnable {
         boolean isForm = true;
         // For a component whose simple name is Button and the event Click this looks up the symbol
         // any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // An unbound name yields the Boolean.FALSE default, so components without a generic
         // handler are skipped silently.
         if (handler != Boolean.FALSE) {
@@ -1385,23 +1385,23 @@ public class NawawiScreen extends Form implements Runnable {
             misc.force(formThunk);
         }
         // Next create the various components
-        Pair componentCar;
+        Pair componentPair;
         Object component;
         for (component = componentsList;
                 (component != LList.Empty);
-                component = componentCar.getCdr()) 
+                component = componentPair.getCdr()) 
         {
             try 
             {
-                componentCar = (Pair) component;
-                component = (componentCar);
+                componentPair = (Pair) component;
+                component = (componentPair);
             } 
             catch (ClassCastException e) 
             {
                 throw new WrongType(e, "arg0", -2, component);
             }
             // Each definition is read as (container type name init-thunk).
-            Object componentDefinition = componentCar.getCar();
+            Object componentDefinition = componentPair.getCar();
             Object componentName = lists.caddr.apply1(componentDefinition);
             lists.cadddr.apply1(componentDefinition);
             Object type = lists.cadr.apply1(componentDefinition);
@@ -1437,46 +1437,46 @@ public class NawawiScreen extends Form implements Runnable {
         }
         // Global thunks run only after every component is created, so a global's value may refer
         // to any component.
-        LList renameBindings = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair bindPair;
-        Object bindItem;
-        for (bindItem = renameBindings;
-            bindItem != LList.Empty;
-             bindItem = bindPair.getCdr()) {
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair globalVarPair;
+        Object globalVarItem;
+        for (globalVarItem = globalVars;
+            globalVarItem != LList.Empty;
+             globalVarItem = globalVarPair.getCdr()) {
             try {
-                bindPair = (Pair) bindItem;
-                bindItem = bindPair;
+                globalVarPair = (Pair) globalVarItem;
+                globalVarItem = globalVarPair;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, bindItem);
+                throw new WrongType(e, "arg0", -2, globalVarItem);
             }
-            Object theBinding = bindPair.getCar();
-            Object oldName = lists.car.apply1(theBinding);
-            Object newName = lists.cadr.apply1(theBinding);
-            Symbol renameAsSymbol;
+            Object globalVar = globalVarPair.getCar();
+            Object varName = lists.car.apply1(globalVar);
+            Object valueThunk = lists.cadr.apply1(globalVar);
+            Symbol varSymbol;
             try {
-                renameAsSymbol = (Symbol) oldName;
-                oldName = renameAsSymbol;
+                varSymbol = (Symbol) varName;
+                varName = varSymbol;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-global-var-environment", 0, oldName);
+                throw new WrongType(e, "add-to-global-var-environment", 0, varName);
             }
 
             // The second element is a thunk; it is called here and its result, not the thunk, is
             // bound to the name.
-            addToGlobalVarEnvironment(renameAsSymbol, Scheme.applyToArgs.apply1(newName));
+            addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Pair init;
+        Pair initPair;
         Object currentInit;
         for (currentInit = componentsList;
                 (currentInit != LList.Empty);
-                currentInit = init.getCdr()) {
+                currentInit = initPair.getCdr()) {
 
             try {
-                init = (Pair) currentInit;
-                currentInit = (init);
+                initPair = (Pair) currentInit;
+                currentInit = (initPair);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, currentInit);
             }
-            Object currComponent = init.getCar();
+            Object currComponent = initPair.getCar();
             lists.caddr.apply1(currComponent);
 
             Object currInitThunk = lists.cadddr.apply1(currComponent);
@@ -1486,17 +1486,17 @@ public class NawawiScreen extends Form implements Runnable {
         }
         // Initialize is called only after every init thunk has run, so a component's Initialize
         // can see other components already set up.
-        Pair nameCar;
+        Pair initializePair;
         for (currentInit = componentsList;
                 (currentInit != LList.Empty);
-                currentInit = nameCar.getCdr()) {
+                currentInit = initializePair.getCdr()) {
             try {
-               nameCar = (Pair) currentInit;
-               currentInit = (nameCar);
+               initializePair = (Pair) currentInit;
+               currentInit = (initializePair);
            } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, currentInit);
            }
-            Object currentInitInfo = nameCar.getCar();
+            Object currentInitInfo = initializePair.getCar();
             Object initNameSymbol = lists.caddr.apply1(currentInitInfo);
             lists.cadddr.apply1(currentInitInfo);
             callInitialize((Object) SlotGet.field.apply2(this, initNameSymbol));
@@ -1519,7 +1519,7 @@ public class NawawiScreen extends Form implements Runnable {
     public void run()
     {
         CallContext $ctx = CallContext.getInstance();
-        Consumer result = $ctx.consumer;
+        Consumer savedConsumer = $ctx.consumer;
         // Results of the module's top-level forms are discarded while it runs.
         $ctx.consumer = VoidConsumer.instance;
         Throwable exception = null;
@@ -1531,7 +1531,7 @@ public class NawawiScreen extends Form implements Runnable {
             exception = ex;
         }
         // The saved consumer and any throwable are handed to runCleanup rather than handled here.
-        ModuleBody.runCleanup($ctx, exception, result);
+        ModuleBody.runCleanup($ctx, exception, savedConsumer);
     }
 
     // The module body: it makes the form's environments and lists, then registers the form's
