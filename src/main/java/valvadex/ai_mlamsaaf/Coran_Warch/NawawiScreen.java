@@ -1020,11 +1020,7 @@ public class NawawiScreen extends Form implements Runnable {
 
     // Falls back to the default value when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = false;
         if (this.form$Mnenvironment != null) {
-            hasEnvironment = true;
-        }
-        if (hasEnvironment) {
             // The isBound test comes before get, so an unbound name returns defaultValue instead
             // of reaching get. A name that is bound to null still returns null, not the default.
             if (!this.form$Mnenvironment.isBound(symbol)) {
@@ -1136,17 +1132,14 @@ public class NawawiScreen extends Form implements Runnable {
     {
         // Symbol names are collected in reverse and reversed once at the end, so symbols a and b
         // join to ab.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         // Convert every symbol to its string, then join the strings into a new symbol
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 // A non-list argument array fails here; a non-symbol element fails below, reported
                 // against symbol->string.
@@ -1162,7 +1155,7 @@ public class NawawiScreen extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1228,14 +1221,8 @@ public class NawawiScreen extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // A denied permission inside the form's own PermissionNeeded handler is reported as an error
-                    if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1265,9 +1252,6 @@ public class NawawiScreen extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args)
     {
-        // Stays true unless the sender is a component other than the form; the same permission
-        // routing as in dispatchEvent follows.
-        boolean isForm = true;
         // For a component whose simple name is Button and the event Click this looks up the symbol
         // any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
@@ -1284,10 +1268,8 @@ public class NawawiScreen extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
-                if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                // The same permission routing as in dispatchEvent.
+                if (this != componentObject || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1335,7 +1317,6 @@ public class NawawiScreen extends Form implements Runnable {
             try
             {
                 registerPair = (Pair) registerItem;
-                registerItem = registerPair;
             }
             catch (ClassCastException e)
             {
@@ -1375,7 +1356,6 @@ public class NawawiScreen extends Form implements Runnable {
             try
             {
                 formPair = (Pair) formItem;
-                formItem = formPair;
             }
             catch (ClassCastException e)
             {
@@ -1394,7 +1374,6 @@ public class NawawiScreen extends Form implements Runnable {
             try 
             {
                 componentPair = (Pair) component;
-                component = (componentPair);
             } 
             catch (ClassCastException e) 
             {
@@ -1403,14 +1382,12 @@ public class NawawiScreen extends Form implements Runnable {
             // Each definition is read as (container type name init-thunk).
             Object componentDefinition = componentPair.getCar();
             Object componentName = lists.caddr.apply1(componentDefinition);
-            lists.cadddr.apply1(componentDefinition);
             Object type = lists.cadr.apply1(componentDefinition);
             Object container = lists.car.apply1(componentDefinition);
             Symbol containerSymbol;
             try 
             {
                 containerSymbol = (Symbol) container;
-                container = (containerSymbol);
             } 
             catch (ClassCastException e) 
             {
@@ -1422,12 +1399,11 @@ public class NawawiScreen extends Form implements Runnable {
             Object componentInstance = Invoke.make.apply2(type, componentContainer);
             //Now put the instance in the global env, ie add it to the appropriate field
             //so the user can access it
-            SlotSet.setField.apply3((Object) this, componentName, componentInstance);
+            SlotSet.setField.apply3(this, componentName, componentInstance);
             Symbol componentSymbol;
             try 
             {
                 componentSymbol = (Symbol) componentName;
-                componentName = (componentSymbol);
             } 
             catch (ClassCastException e) 
             {
@@ -1445,7 +1421,6 @@ public class NawawiScreen extends Form implements Runnable {
              globalVarItem = globalVarPair.getCdr()) {
             try {
                 globalVarPair = (Pair) globalVarItem;
-                globalVarItem = globalVarPair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, globalVarItem);
             }
@@ -1455,7 +1430,6 @@ public class NawawiScreen extends Form implements Runnable {
             Symbol varSymbol;
             try {
                 varSymbol = (Symbol) varName;
-                varName = varSymbol;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 0, varName);
             }
@@ -1472,12 +1446,10 @@ public class NawawiScreen extends Form implements Runnable {
 
             try {
                 initPair = (Pair) currentInit;
-                currentInit = (initPair);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, currentInit);
             }
             Object currComponent = initPair.getCar();
-            lists.caddr.apply1(currComponent);
 
             Object currInitThunk = lists.cadddr.apply1(currComponent);
             // A component with #f in the fourth position has no init thunk and is skipped.
@@ -1492,14 +1464,12 @@ public class NawawiScreen extends Form implements Runnable {
                 currentInit = initializePair.getCdr()) {
             try {
                initializePair = (Pair) currentInit;
-               currentInit = (initializePair);
            } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, currentInit);
            }
             Object currentInitInfo = initializePair.getCar();
             Object initNameSymbol = lists.caddr.apply1(currentInitInfo);
-            lists.cadddr.apply1(currentInitInfo);
-            callInitialize((Object) SlotGet.field.apply2(this, initNameSymbol));
+            callInitialize(SlotGet.field.apply2(this, initNameSymbol));
         }
         }catch(YailRuntimeError e) {
         processException(e);
