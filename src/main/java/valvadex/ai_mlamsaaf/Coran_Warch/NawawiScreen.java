@@ -425,14 +425,12 @@ public class NawawiScreen extends Form implements Runnable {
             // change that result.
             btnbckTypeNameRepeated = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make reads the array as little-endian two's-complement words. The second
-            // entry keeps Java's default of zero, so the result is the non-negative number whose
-            // low 32 bits equal the first entry, not the negative int as written. The other colour
-            // arrays below follow the same rule.
-            int[] colorValues = new int[2];
+            // entry is zero, so the result is the non-negative number whose low 32 bits equal the
+            // first entry, not the negative int as written. The other colour arrays below follow
+            // the same rule.
             // This is the same number as label1Color and titreColor below. Each is built from its
             // own array, so the three fields are distinct objects with equal values.
-            colorValues[0] = -852554;
-            btnbckColor = IntNum.make(colorValues);
+            btnbckColor = IntNum.make(new int[] {-852554, 0});
             btnbckSymbol = (SimpleSymbol) new SimpleSymbol("Btnbck").readResolve();
             btnbckTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // Every ExplicationHadith entry, like the other Label entries, comes as a pair of
@@ -463,27 +461,21 @@ public class NawawiScreen extends Form implements Runnable {
             label1TypeNameRepeated = new FString("com.google.appinventor.components.runtime.Label");
             // Each colour gets a fresh two-entry array, so no array is shared between IntNum
             // values.
-            int[] colorValues2 = new int[2];
-            colorValues2[0] = -852554;
-            label1Color = IntNum.make(colorValues2);
+            label1Color = IntNum.make(new int[] {-852554, 0});
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement1TypeNameRepeated = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] colorValues3 = new int[2];
             // This is the same number as horizontalArrangement2Color and screenBackgroundColor,
             // and each is again a separate object.
-            colorValues3[0] = -133165;
-            horizontalArrangement1Color = IntNum.make(colorValues3);
+            horizontalArrangement1Color = IntNum.make(new int[] {-133165, 0});
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             refHadithTypeNameRepeated = new FString("com.google.appinventor.components.runtime.Label");
             refHadithTypeName = new FString("com.google.appinventor.components.runtime.Label");
             alhadithTypeNameRepeated = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorValues4 = new int[2];
             // This colour is every label's text colour rather than a background. It follows the
             // same two-word rule, with the upper word at zero.
-            colorValues4[0] = -16663928;
-            labelTextColor = IntNum.make(colorValues4);
+            labelTextColor = IntNum.make(new int[] {-16663928, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             alhadithTypeName = new FString("com.google.appinventor.components.runtime.Label");
             rawiAlHadithTypeNameRepeated = new FString("com.google.appinventor.components.runtime.Label");
@@ -492,9 +484,7 @@ public class NawawiScreen extends Form implements Runnable {
             // Height, like Width further down, is a property symbol. It carries no length itself;
             // fillParent holds the value.
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] colorValues5 = new int[2];
-            colorValues5[0] = -133165;
-            horizontalArrangement2Color = IntNum.make(colorValues5);
+            horizontalArrangement2Color = IntNum.make(new int[] {-133165, 0});
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             // All HorizontalArrangement entries name the same runtime class. The numbered suffix
             // belongs to the component name, not the type.
@@ -508,9 +498,7 @@ public class NawawiScreen extends Form implements Runnable {
             fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] colorValues6 = new int[2];
-            colorValues6[0] = -852554;
-            titreColor = IntNum.make(colorValues6);
+            titreColor = IntNum.make(new int[] {-852554, 0});
             titreTypeName = new FString("com.google.appinventor.components.runtime.Label");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // This uses the same component$event pattern as Btnbck$Click, with the screen as the
@@ -626,15 +614,11 @@ public class NawawiScreen extends Form implements Runnable {
             // capitalised property names but never equal them, since symbols are case-sensitive.
             booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] colorValues7 = new int[2];
             // The first entry is much more negative than the other colours, but the rule is the
             // same. With the upper word at zero, the value is still non-negative.
-            colorValues7[0] = -998312088;
-            screenPrimaryColor = IntNum.make(colorValues7);
+            screenPrimaryColor = IntNum.make(new int[] {-998312088, 0});
             primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            int[] colorValues8 = new int[2];
-            colorValues8[0] = -133165;
-            screenBackgroundColor = IntNum.make(colorValues8);
+            screenBackgroundColor = IntNum.make(new int[] {-133165, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
