@@ -22,7 +22,6 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 
-import gnu.lists.LList;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -80,7 +79,7 @@ public class NawawiScreenTest {
     public void opensWithItsSixteenComponentsSetUp() {
         NawawiScreen screen = open(null);
         ViewGroup column = (ViewGroup) screen.Titre.getView().getParent();
-        assertEquals(16, ((LList) screen.components$Mnto$Mncreate).size());
+        assertEquals(16, screen.components$Mnto$Mncreate.size());
         assertEquals(16, column.getChildCount());
         assertSame(screen.Titre.getView(), column.getChildAt(0));
         assertSame(screen.Btnbck.getView(), column.getChildAt(15));
